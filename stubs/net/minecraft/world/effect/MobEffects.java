@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+
+	public static class MobEffect {}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { AttributeSupplier.DEFAULTS.put(type, map); }
+}
