@@ -1,10 +1,13 @@
 package net.mcreator.tylersarmcannons.init;
 
+import net.mcreator.tylersarmcannons.entity.EnergyBeamEntity;
 import net.mcreator.tylersarmcannons.entity.LargeEnergyBallEntity;
 import net.mcreator.tylersarmcannons.entity.SmallEnergyBallEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,6 +34,8 @@ public class TylersArmCannonsModEntities {
 			EntityType.Builder.<LargeEnergyBallEntity>m_20704_(LargeEnergyBallEntity::new, MobCategory.MISC).setCustomClientFactory(LargeEnergyBallEntity::new)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<EnergyBeamEntity>> ENERGY_BEAM = register("energy_beam",
+			EntityType.Builder.<EnergyBeamEntity>m_20704_(EnergyBeamEntity::new, MobCategory.MISC).m_20699_(1f, 1f));
 
 	/**
 	 * The builder is finished inside the supplier, so the type is built with its registry name
@@ -38,5 +43,10 @@ public class TylersArmCannonsModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ENERGY_BEAM.get(), EnergyBeamEntity.createAttributes().m_22265_());
 	}
 }

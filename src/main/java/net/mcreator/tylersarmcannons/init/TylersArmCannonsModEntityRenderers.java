@@ -1,5 +1,6 @@
 package net.mcreator.tylersarmcannons.init;
 
+import net.mcreator.tylersarmcannons.client.renderer.EnergyBeamRenderer;
 import net.mcreator.tylersarmcannons.client.renderer.LargeEnergyBallRenderer;
 import net.mcreator.tylersarmcannons.client.renderer.SmallEnergyBallRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class TylersArmCannonsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TylersArmCannonsModEntities.SMALL_ENERGY_BALL.get(), SmallEnergyBallRenderer::new);
 		event.registerEntityRenderer(TylersArmCannonsModEntities.LARGE_ENERGY_BALL.get(), LargeEnergyBallRenderer::new);
+		event.registerEntityRenderer(TylersArmCannonsModEntities.ENERGY_BEAM.get(), EnergyBeamRenderer::new);
 	}
 }
