@@ -3,7 +3,6 @@ package net.mcreator.tylersarmcannons.procedures;
 import net.mcreator.tylersarmcannons.init.TylersArmCannonsModEnchantments;
 import net.mcreator.tylersarmcannons.init.TylersArmCannonsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -43,7 +42,7 @@ public class ArmCannonChargeProcedure {
 				// Particles are spawned only on a ServerLevel. The numbers after the position grow
 				// with the stage.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get()), x, y, z, 1, 1, 1, 1, 0.25);
+					_level.m_8767_(TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get(), x, y, z, 1, 1, 1, 1, 0.25);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Pellet Ready!"), (true));
 			} else if (entity.getPersistentData().m_128459_("ChargeTime") < 10) {
@@ -55,7 +54,7 @@ public class ArmCannonChargeProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 3, false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get()), x, y, z, 3, 1, 1, 1, 0.5);
+					_level.m_8767_(TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get(), x, y, z, 3, 1, 1, 1, 0.5);
 				// The energy-ball message needs m_41773_ at 6 or less, while the beam message
 				// below needs it at exactly 0.
 				if (itemstack.m_41773_() <= 6) {
@@ -80,7 +79,7 @@ public class ArmCannonChargeProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.ambient")), SoundSource.NEUTRAL, 1, 5, false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 0.75);
+					_level.m_8767_(TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 0.75);
 				if (itemstack.m_41773_() == 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Beam Attack ready!"), (true));

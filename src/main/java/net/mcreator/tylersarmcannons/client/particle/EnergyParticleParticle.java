@@ -43,7 +43,7 @@ public class EnergyParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		m_107250_(0.25F, 0.25F);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = vx;
