@@ -20,12 +20,9 @@ public class ArmCannonRepairProcedure {
 				// The reset comes before the m_220157_ call, so the counter restarts whether or
 				// not that call returns true.
 				entity.getPersistentData().m_128347_("Recharge", 0);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

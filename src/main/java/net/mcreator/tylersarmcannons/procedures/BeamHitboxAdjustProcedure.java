@@ -7,8 +7,5 @@ public class BeamHitboxAdjustProcedure {
 		// A null entity returns at once, before any other step.
 		if (entity == null)
 			return;
-		Entity IsEnergyBeam = null;
-		IsEnergyBeam = entity;
-
 	}
 }
