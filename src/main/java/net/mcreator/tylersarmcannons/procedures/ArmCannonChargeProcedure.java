@@ -27,7 +27,7 @@ public class ArmCannonChargeProcedure {
 		// reach 10; level 2 adds 0.12 per call and takes 84.
 		if (entity.getPersistentData().m_128459_("ChargeTime") < 10) {
 			entity.getPersistentData().m_128347_("ChargeTime",
-					(entity.getPersistentData().m_128459_("ChargeTime") + itemstack.getEnchantmentLevel((TylersArmCannonsModEnchantments.SUPERCHARGE.get())) * 0.01 + 0.1));
+					entity.getPersistentData().m_128459_("ChargeTime") + itemstack.getEnchantmentLevel(TylersArmCannonsModEnchantments.SUPERCHARGE.get()) * 0.01 + 0.1);
 			// The stage is tested on the value after the increment.
 			if (entity.getPersistentData().m_128459_("ChargeTime") <= 3) {
 				// One of the two sound calls is made depending on m_5776_. The last number of the
@@ -44,7 +44,7 @@ public class ArmCannonChargeProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get(), x, y, z, 1, 1, 1, 1, 0.25);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Pellet Ready!"), (true));
+					_player.m_5661_(Component.m_237113_("Pellet Ready!"), true);
 			} else if (entity.getPersistentData().m_128459_("ChargeTime") < 10) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -59,10 +59,10 @@ public class ArmCannonChargeProcedure {
 				// below needs it at exactly 0.
 				if (itemstack.m_41773_() <= 6) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Energy Ball Ready!"), (true));
+						_player.m_5661_(Component.m_237113_("Energy Ball Ready!"), true);
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Energy Ball Ready (Recharge Needed)"), (true));
+						_player.m_5661_(Component.m_237113_("Energy Ball Ready (Recharge Needed)"), true);
 				}
 			}
 		} else {
@@ -82,10 +82,10 @@ public class ArmCannonChargeProcedure {
 					_level.m_8767_(TylersArmCannonsModParticleTypes.ENERGY_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 0.75);
 				if (itemstack.m_41773_() == 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Beam Attack ready!"), (true));
+						_player.m_5661_(Component.m_237113_("Beam Attack ready!"), true);
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Beam Attack Ready (Recharge Needed)"), (true));
+						_player.m_5661_(Component.m_237113_("Beam Attack Ready (Recharge Needed)"), true);
 				}
 			}
 		}

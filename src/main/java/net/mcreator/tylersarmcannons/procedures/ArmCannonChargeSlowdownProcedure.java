@@ -20,17 +20,17 @@ public class ArmCannonChargeSlowdownProcedure {
 		if (entity.getPersistentData().m_128459_("ChargeTime") != 0) {
 			if (entity.getPersistentData().m_128459_("ChargeTime") <= 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (1 - itemstack.getEnchantmentLevel((TylersArmCannonsModEnchantments.STRONGARMED.get())) * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1 - itemstack.getEnchantmentLevel(TylersArmCannonsModEnchantments.STRONGARMED.get()), false, false));
 			} else {
 				if (entity.getPersistentData().m_128459_("ChargeTime") < 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (2 - itemstack.getEnchantmentLevel((TylersArmCannonsModEnchantments.STRONGARMED.get())) * 1), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2 - itemstack.getEnchantmentLevel(TylersArmCannonsModEnchantments.STRONGARMED.get()), false, false));
 				} else {
 					// Only exactly 10 matches here. A value above 10 gets no effect until the
 					// charge procedure clamps it.
 					if (entity.getPersistentData().m_128459_("ChargeTime") == 10) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (3 - itemstack.getEnchantmentLevel((TylersArmCannonsModEnchantments.STRONGARMED.get())) * 1), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 3 - itemstack.getEnchantmentLevel(TylersArmCannonsModEnchantments.STRONGARMED.get()), false, false));
 					}
 				}
 			}

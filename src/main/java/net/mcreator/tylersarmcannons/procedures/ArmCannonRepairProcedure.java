@@ -15,7 +15,7 @@ public class ArmCannonRepairProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41773_() != 0) {
-			entity.getPersistentData().m_128347_("Recharge", (entity.getPersistentData().m_128459_("Recharge") + itemstack.getEnchantmentLevel((TylersArmCannonsModEnchantments.QUICK_REPAIR.get())) * 1 + 1));
+			entity.getPersistentData().m_128347_("Recharge", entity.getPersistentData().m_128459_("Recharge") + itemstack.getEnchantmentLevel(TylersArmCannonsModEnchantments.QUICK_REPAIR.get()) + 1);
 			if (entity.getPersistentData().m_128459_("Recharge") >= 100) {
 				// The reset comes before the m_220157_ call, so the counter restarts whether or
 				// not that call returns true.
